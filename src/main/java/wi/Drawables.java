@@ -22,7 +22,7 @@ public final class Drawables {
     public static final int stripe_ic_bank = 2131165611;
 
     /**
-     * Every id here shares the 0x7F07 prefix, for example 2131165646 is 0x7F07024E. This keeps
+     * Every id here shares the 0x7F07 prefix, for example 2131165646 is 0x7F0701CE. This keeps
      * them apart from both string classes.
      */
     public static final int stripe_ic_brandicon_institution = 2131165646;

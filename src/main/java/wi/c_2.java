@@ -1,0 +1,7 @@
+package wi;
+
+/**
+ * The value handed to {@link ValueListener#onValue}.
+ */
+public final class c_2 {
+}

@@ -1,0 +1,37 @@
+package wi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class ListenersTest {
+
+    @Test
+    public void resultListenerReceivesTheResultsInOrder() {
+        d_2 first = new d_2();
+        d_2 second = new d_2();
+        List<d_2> received = new ArrayList<>();
+        ResultListener listener = result -> received.add(result);
+        listener.onResult(first);
+        listener.onResult(second);
+        assertEquals(2, received.size());
+        assertSame(first, received.get(0));
+        assertSame(second, received.get(1));
+    }
+
+    @Test
+    public void valueListenerReceivesTheValuesInOrder() {
+        c_2 first = new c_2();
+        c_2 second = new c_2();
+        List<c_2> received = new ArrayList<>();
+        ValueListener listener = value -> received.add(value);
+        listener.onValue(first);
+        listener.onValue(second);
+        assertEquals(2, received.size());
+        assertSame(first, received.get(0));
+        assertSame(second, received.get(1));
+    }
+}
