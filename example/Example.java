@@ -1,11 +1,11 @@
 import java.lang.reflect.Field;
 import wi.Drawables;
+import wi.Result;
 import wi.ResultListener;
 import wi.StringResources;
 import wi.StringResourcesExtra;
 import wi.ValueListener;
 import wi.c_2;
-import wi.d_2;
 
 /**
  * Prints a few ids of each id class with their hex, then hands two objects to each listener.
@@ -22,8 +22,8 @@ public class Example {
         }
 
         ResultListener results = result -> System.out.println("ResultListener received " + result);
-        results.onResult(new d_2());
-        results.onResult(new d_2());
+        results.onResult(new Result());
+        results.onResult(new Result());
 
         ValueListener values = value -> System.out.println("ValueListener received " + value);
         values.onValue(new c_2());

@@ -11,9 +11,9 @@ public class ListenersTest {
 
     @Test
     public void resultListenerReceivesTheResultsInOrder() {
-        d_2 first = new d_2();
-        d_2 second = new d_2();
-        List<d_2> received = new ArrayList<>();
+        Result first = new Result();
+        Result second = new Result();
+        List<Result> received = new ArrayList<>();
         ResultListener listener = result -> received.add(result);
         listener.onResult(first);
         listener.onResult(second);

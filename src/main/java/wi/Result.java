@@ -3,5 +3,5 @@ package wi;
 /**
  * The result that a flow finishes with, handed to {@link ResultListener#onResult}.
  */
-public final class d_2 {
+public final class Result {
 }
