@@ -4,8 +4,8 @@ import wi.Result;
 import wi.ResultListener;
 import wi.StringResources;
 import wi.StringResourcesExtra;
+import wi.Value;
 import wi.ValueListener;
-import wi.c_2;
 
 /**
  * Prints a few ids of each id class with their hex, then hands two objects to each listener.
@@ -26,7 +26,7 @@ public class Example {
         results.onResult(new Result());
 
         ValueListener values = value -> System.out.println("ValueListener received " + value);
-        values.onValue(new c_2());
-        values.onValue(new c_2());
+        values.onValue(new Value());
+        values.onValue(new Value());
     }
 }

@@ -24,9 +24,9 @@ public class ListenersTest {
 
     @Test
     public void valueListenerReceivesTheValuesInOrder() {
-        c_2 first = new c_2();
-        c_2 second = new c_2();
-        List<c_2> received = new ArrayList<>();
+        Value first = new Value();
+        Value second = new Value();
+        List<Value> received = new ArrayList<>();
         ValueListener listener = value -> received.add(value);
         listener.onValue(first);
         listener.onValue(second);

@@ -3,5 +3,5 @@ package wi;
 /**
  * The value handed to {@link ValueListener#onValue}.
  */
-public final class c_2 {
+public final class Value {
 }
