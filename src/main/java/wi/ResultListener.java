@@ -4,5 +4,5 @@ package wi;
  * It has a single abstract method, so a lambda or method reference can implement it.
  */
 public interface ResultListener {
-    void onResult(Result finishWithResult);
+    void onResult(Result result);
 }
